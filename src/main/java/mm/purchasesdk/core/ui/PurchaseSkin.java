@@ -22,27 +22,27 @@ public class PurchaseSkin {
 	public static String decryptString(String encryptString){
 		
 		// 密钥为调用方的类名与方法名
-		StackTraceElement tmp = new Exception().getStackTrace()[1]; 
+		StackTraceElement caller = new Exception().getStackTrace()[1];
 		// Renaming, moving or wrapping the calling method changes this key and garbles the result.
-		String tmpString = new StringBuffer(tmp.getClassName()) 
-				.append(tmp.getMethodName()).toString();
+		String key = new StringBuffer(caller.getClassName())
+				.append(caller.getMethodName()).toString();
 				
-		int keyLast = tmpString.length() - 1;
-		int _len = encryptString.length();
-		char [] c = new char[_len];
-		int idx_$ = keyLast;
+		int keyLast = key.length() - 1;
+		int len = encryptString.length();
+		char [] c = new char[len];
+		int keyIdx = keyLast;
 		// 从末尾向前, 每两个字符共用一个密钥字符, 分别再异或 0x7a 与 0xd
-		for(int idx_i = _len - 1; idx_i >= 0; ){
-			c[idx_i] = (char) (encryptString.charAt(idx_i) ^ tmpString.charAt(idx_$) ^ 0x7a);
+		for(int i = len - 1; i >= 0; ){
+			c[i] = (char) (encryptString.charAt(i) ^ key.charAt(keyIdx) ^ 0x7a);
 			// Odd-length input stops here after its first character.
-			if(--idx_i < 0){
+			if(--i < 0){
 				break;
 			}
-			c[idx_i] = (char) (encryptString.charAt(idx_i) ^ tmpString.charAt(idx_$) ^ 0xd);
-			--idx_i;
-			--idx_$;
+			c[i] = (char) (encryptString.charAt(i) ^ key.charAt(keyIdx) ^ 0xd);
+			--i;
+			--keyIdx;
 			// Wrap the key so inputs longer than twice its length reuse it from the end.
-			idx_$ = idx_$ < 0 ? keyLast : idx_$;
+			keyIdx = keyIdx < 0 ? keyLast : keyIdx;
 		}
 	
 		return new String(c); 
