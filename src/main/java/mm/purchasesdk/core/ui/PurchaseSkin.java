@@ -6,13 +6,13 @@ package mm.purchasesdk.core.ui;
  */
 public class PurchaseSkin {
 	/**系统默认样式*/
-	public static final int SKIN_SYSTEM_ONE = 0b1;
+	public static final int SKIN_SYSTEM_ONE = 1;
 	
 	/**系统第二套UI样式*/
-	public static final int SKIN_SYSTEM_TWO = 0b10;
+	public static final int SKIN_SYSTEM_TWO = 2;
 	
 	/**系统第三套UI样式*/
-	public static final int SKIN_SYSTEM_THREE = 0b11;
+	public static final int SKIN_SYSTEM_THREE = 3;
 
 	/**
 	 * 字符解密算法
